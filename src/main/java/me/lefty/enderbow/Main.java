@@ -31,7 +31,7 @@ public class Main extends JavaPlugin implements Listener {
             ItemStack hand = player.getItemInHand();
            // Swap the arrow for an ender pearl when the bow carries the Ender Bow name
            if((ChatColor.GREEN.toString() + ChatColor.BOLD + "Ender " + ChatColor.DARK_GREEN + ChatColor.BOLD + "Bow").equals(hand.getItemMeta().getDisplayName())) {
-               final EnderPearl enderpearl = (EnderPearl) player.launchProjectile(EnderPearl.class);
+               final EnderPearl enderpearl = player.launchProjectile(EnderPearl.class);
                enderpearl.setVelocity((event.getProjectile().getVelocity()));
                Entity arrow = event.getProjectile();
                arrow.remove();
