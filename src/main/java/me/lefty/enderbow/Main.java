@@ -23,7 +23,7 @@ public class Main extends JavaPlugin implements Listener {
 	}
 	
 	@EventHandler
-    public void EnderShot(org.bukkit.event.entity.EntityShootBowEvent event){
+    public void EnderShot(EntityShootBowEvent event){
        if (event.getEntity() instanceof Player) {
        final Player player = (Player) event.getEntity();
           
