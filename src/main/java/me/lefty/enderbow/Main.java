@@ -32,7 +32,7 @@ public class Main extends JavaPlugin implements Listener {
            // Swap the arrow for an ender pearl when the bow carries the Ender Bow name
            if((ChatColor.GREEN.toString() + ChatColor.BOLD + "Ender " + ChatColor.DARK_GREEN + ChatColor.BOLD + "Bow").equals(hand.getItemMeta().getDisplayName())) {
                final EnderPearl enderpearl = player.launchProjectile(EnderPearl.class);
-               enderpearl.setVelocity((event.getProjectile().getVelocity()));
+               enderpearl.setVelocity(event.getProjectile().getVelocity());
                Entity arrow = event.getProjectile();
                arrow.remove();
                enderpearl.setShooter(player);
@@ -56,7 +56,7 @@ public class Main extends JavaPlugin implements Listener {
 					   
 					  ItemStack enderBow = new ItemStack(Material.BOW);
 					  ItemMeta eb = enderBow.getItemMeta();
-					  eb.setDisplayName((ChatColor.GREEN.toString() + ChatColor.BOLD + "Ender " + ChatColor.DARK_GREEN + ChatColor.BOLD + "Bow"));
+					  eb.setDisplayName(ChatColor.GREEN.toString() + ChatColor.BOLD + "Ender " + ChatColor.DARK_GREEN + ChatColor.BOLD + "Bow");
 					  enderBow.setItemMeta(eb);
 					  player.getInventory().addItem(enderBow);
 					  
